@@ -30,9 +30,9 @@ public class LcenginesettingsCommandExecutedProcedure {
 		LolocraftEngineMod.LOGGER.fatal("[LCE] The Command is not Working yet.");
 		
 		// The message is sent only when field_70170_p.func_201670_d() returns false.
-		if (((entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
+		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
             ((PlayerEntity) entity)
-                    .func_146105_b(new StringTextComponent("[LCE] The  Command is nor Working yet."), (false));
+                    .func_146105_b(new StringTextComponent("[LCE] The  Command is nor Working yet."), false);
         }
 
         
